@@ -45,10 +45,10 @@ public class b_2Test {
         assertEquals(attributes, set);
         List<Integer> indices = intFields(b_2.d_2.class);
         Collections.sort(indices);
+        assertEquals(b_2.d_2.a.length, indices.size());
         for (int i = 0; i < b_2.d_2.a.length; i++) {
             assertEquals(i, (int) indices.get(i));
         }
-        assertEquals(b_2.d_2.a.length, indices.size());
         assertEquals(b_2.a_2.e, b_2.d_2.a[b_2.d_2.f]);
     }
 }
